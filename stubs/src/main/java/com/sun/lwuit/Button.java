@@ -6,7 +6,6 @@
  */
 package com.sun.lwuit;
 
-import com.sun.lwuit.events.ActionEvent;
 import com.sun.lwuit.events.ActionListener;
 import java.util.Hashtable;
 import java.util.Vector;
@@ -52,9 +51,6 @@ public class Button extends Component {
     }
 
     void press() {
-        ActionEvent evt = new ActionEvent(this);
-        for (int i = 0; i < actionListeners.size(); i++) {
-            ((ActionListener) actionListeners.elementAt(i)).actionPerformed(evt);
-        }
+        fire(actionListeners, this);
     }
 }

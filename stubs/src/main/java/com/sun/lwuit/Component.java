@@ -4,8 +4,11 @@
  */
 package com.sun.lwuit;
 
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
 import com.sun.lwuit.plaf.Style;
 import java.util.Hashtable;
+import java.util.Vector;
 
 public class Component {
 
@@ -25,6 +28,14 @@ public class Component {
 
     public Style getStyle() {
         return style;
+    }
+
+    /** Tells each ActionListener of listeners that source was pressed or chosen. */
+    static void fire(Vector listeners, Object source) {
+        ActionEvent evt = new ActionEvent(source);
+        for (int i = 0; i < listeners.size(); i++) {
+            ((ActionListener) listeners.elementAt(i)).actionPerformed(evt);
+        }
     }
 
     /** Puts this component on its screen; actions maps the screen's commands to what they press. */

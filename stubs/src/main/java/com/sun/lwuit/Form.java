@@ -8,7 +8,6 @@
 package com.sun.lwuit;
 
 import com.sun.lwuit.animations.Transition;
-import com.sun.lwuit.events.ActionEvent;
 import com.sun.lwuit.events.ActionListener;
 import java.util.Hashtable;
 import java.util.Vector;
@@ -72,11 +71,8 @@ public class Form extends Container {
                 Object action = actions.get(c);
                 if (action instanceof Button) {
                     ((Button) action).press();
-                    return;
-                }
-                ActionEvent evt = new ActionEvent(action);
-                for (int i = 0; i < commandListeners.size(); i++) {
-                    ((ActionListener) commandListeners.elementAt(i)).actionPerformed(evt);
+                } else {
+                    fire(commandListeners, action);
                 }
             }
         });
