@@ -131,11 +131,7 @@ public class Help extends Form implements ActionListener  {
      public void SupportAccessWeb() {
 
         try {
-            boolean res = midlet.platformRequest(SupportUrl);
-
-            if (res == true) {
-
-            }
+            midlet.platformRequest(SupportUrl);
             midlet.destroyApp(false);
 
         } catch (Exception e) {
@@ -147,11 +143,7 @@ public class Help extends Form implements ActionListener  {
    public void FBAccessWeb() {
 
         try {
-            boolean res = midlet.platformRequest(FBUrl);
-
-            if (res == true) {
-
-            }
+            midlet.platformRequest(FBUrl);
             midlet.destroyApp(false);
 
         } catch (Exception e) {
@@ -163,11 +155,7 @@ public class Help extends Form implements ActionListener  {
       public void TwitWebAccess() {
 
         try {
-            boolean res = midlet.platformRequest(twitterUrl);
-
-            if (res == true) {
-
-            }
+            midlet.platformRequest(twitterUrl);
             midlet.destroyApp(false);
 
         } catch (Exception e) {
