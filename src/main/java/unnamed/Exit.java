@@ -38,8 +38,7 @@ public class Exit extends Form implements ActionListener {
             midlet.destroyApp(false);
         }
         if (ae.getCommand().equals(back)) {
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
     }
 }

@@ -47,8 +47,7 @@ public class HomePage extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent arg0) {
 
-                Restore love = new Restore(midlet);
-                love.show();
+                new Restore(midlet).show();
 
             }
         });
@@ -60,8 +59,7 @@ public class HomePage extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent arg0) {
 
-                Download pr = new Download(midlet);
-                pr.show();
+                new Download(midlet).show();
 
 
             }
@@ -73,8 +71,7 @@ public class HomePage extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent arg0) {
 
-                Number pdr = new Number(midlet);
-                pdr.show();
+                new Number(midlet).show();
         
             }
         });
@@ -85,8 +82,7 @@ public class HomePage extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent arg0) {
          
-                Friends pr = new Friends(midlet);
-                pr.show();
+                new Friends(midlet).show();
 
             }
         });
@@ -98,8 +94,7 @@ public class HomePage extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent arg0) {
 
-                Lastseen pr = new Lastseen(midlet);
-                pr.show();
+                new Lastseen(midlet).show();
 
             }
         });
@@ -111,8 +106,7 @@ public class HomePage extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent arg0) {
 
-                fake hlpe = new fake(midlet);
-                hlpe.show();
+                new fake(midlet).show();
 
             }
         });
@@ -173,8 +167,7 @@ public class HomePage extends Form implements ActionListener {
         }
         if (ae.getCommand().equals(help)) {
 
-            Help abt = new Help(midlet);
-            abt.show();
+            new Help(midlet).show();
         }
 
     }

@@ -88,8 +88,7 @@ public class Lastseen extends Form implements ActionListener {
 
         if (ae.getCommand().equals(back)) {
              
-                  HomePage home = new HomePage(midlet);
-             home.show();
+                  new HomePage(midlet).show();
          
       
         }
