@@ -20,7 +20,7 @@ public class HomePage extends Form implements ActionListener {
     LockScreen midlet;
     Command exit, help;
     Image Homepageimage, lyricsImage, videoImage, aboutImage, bioImage, pressed, rollImage;
-    Button general, multi, singledial, face, other, seen;
+    Button general, download, incorporation, facts, other, seen;
     private AdBanner adbanner;
     String SupportUrl = "http://store.ovi.com/publisher/ExamplePublisher/";
 
@@ -52,10 +52,10 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        multi = new Button("4.download voice text");
+        download = new Button("4.download voice text");
 
-        multi.setAlignment(LEFT);
-        multi.addActionListener(new ActionListener() {
+        download.setAlignment(LEFT);
+        download.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
 
@@ -65,9 +65,9 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        face = new Button("2.Voice text facts");
-        face.setAlignment(LEFT);
-        face.addActionListener(new ActionListener() {
+        facts = new Button("2.Voice text facts");
+        facts.setAlignment(LEFT);
+        facts.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
 
@@ -76,9 +76,9 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        singledial = new Button("3.Vioce Text incorporation");
-        singledial.setAlignment(LEFT);
-        singledial.addActionListener(new ActionListener() {
+        incorporation = new Button("3.Vioce Text incorporation");
+        incorporation.setAlignment(LEFT);
+        incorporation.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
          
@@ -113,9 +113,9 @@ public class HomePage extends Form implements ActionListener {
 
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
         MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
-        MainButtons.addComponent(singledial);
-        MainButtons.addComponent(multi);
+        MainButtons.addComponent(facts);
+        MainButtons.addComponent(incorporation);
+        MainButtons.addComponent(download);
         MainButtons.addComponent(seen);
         MainButtons.addComponent(other);
         //Banner
